@@ -1,0 +1,4 @@
+package com.hq.adsdk.main;
+
+public class HqRegisterWebActivity extends HqMWeb {
+}
